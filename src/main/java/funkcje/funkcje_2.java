@@ -8,6 +8,11 @@ public class funkcje_2 {
 
 	private final static String newline = "\n";
 	
+	/**
+	 * Najwieksza liczba iteracji algorytmu, po ktorej rozwiazywanie jest przerywane.
+	 */
+	public final static int MAKS_ITERACJI = 20000;
+	
 	private int[] stworzWektorJednostkowy(int i){
 		
 		int[] v = new int[9];
@@ -221,6 +226,36 @@ public class funkcje_2 {
 		}
 
 		return szescian;
+	}
+
+	/**
+	 * Rozwiazuje sudoku metoda Douglasa-Rachforda: w kazdej iteracji liczy nowe punkty z1 ... z4
+	 * ze starych, a ich srednia zamienia na plansze. Konczy, gdy plansza jest poprawnym sudoku.
+	 * @param plansza - plansza startowa 9x9, 0 oznacza puste pole
+	 * @return rozwiazana plansza 9x9 lub null, gdy po MAKS_ITERACJI iteracjach nie znaleziono rozwiazania
+	 */
+	public int[][] rozwiazSudoku(int[][] plansza) throws Exception
+	{
+		float[][][] Z1 = stworzSzescian(plansza);
+		float[][][] Z2 = Z1;
+		float[][][] Z3 = Z1;
+		float[][][] Z4 = Z1;
+		for(int iteracja = 0; iteracja < MAKS_ITERACJI; iteracja++)
+		{
+			float[][][] nowy_Z1 = punktZ1(Z1, Z2, Z3, Z4);
+			float[][][] nowy_Z2 = punktZ2(Z1, Z2, Z3, Z4);
+			float[][][] nowy_Z3 = punktZ3(Z1, Z2, Z3, Z4);
+			Z4 = punktZ4(Z1, Z2, Z3, Z4, plansza);
+			Z1 = nowy_Z1;
+			Z2 = nowy_Z2;
+			Z3 = nowy_Z3;
+			int[][] wynik = szescianNaSudoku(projekcjaNaD(Z1, Z2, Z3, Z4));
+			if(czyPoprawneSudoku(plansza, wynik))
+			{
+				return wynik;
+			}
+		}
+		return null;
 	}
 	
 	
