@@ -270,17 +270,11 @@ public class funkcje_2 {
 	 */
 	public float[][][] punktZ1(float[][][] Z1, float[][][] Z2, float[][][] Z3,float[][][] Z4) throws Exception
 	{
-		float[][][] PD = new float[9][9][9];
-		float[][][] RD = new float[9][9][9];
-		float[][][] PC1 = new float[9][9][9];
-		float[][][] RCRD = new float[9][9][9];
-		float[][][] Z = new float[9][9][9];
-	
-		PD = projekcjaNaD(Z1, Z2, Z3, Z4);
-		RD = odbicie(PD, Z1);
-		PC1 = projekcjaNaC1(RD);
-		RCRD = odbicie(PC1,RD);
-		Z = nowyPunkt(RCRD,Z1);
+		float[][][] PD = projekcjaNaD(Z1, Z2, Z3, Z4);
+		float[][][] RD = odbicie(PD, Z1);
+		float[][][] PC1 = projekcjaNaC1(RD);
+		float[][][] RCRD = odbicie(PC1,RD);
+		float[][][] Z = nowyPunkt(RCRD,Z1);
 		return Z;
 	}
 	/**
@@ -293,17 +287,11 @@ public class funkcje_2 {
 	 */
 	public float[][][] punktZ2(float[][][] Z1, float[][][] Z2, float[][][] Z3,float[][][] Z4) throws Exception
 	{
-		float[][][] PD = new float[9][9][9];
-		float[][][] RD = new float[9][9][9];
-		float[][][] PC2 = new float[9][9][9];
-		float[][][] RCRD = new float[9][9][9];
-		float[][][] Z = new float[9][9][9];
-		
-		PD = projekcjaNaD(Z1, Z2, Z3, Z4);
-		RD = odbicie(PD, Z2);
-		PC2 = projekcjaNaC2(RD);
-		RCRD = odbicie(PC2,RD);
-		Z = nowyPunkt(RCRD,Z2);
+		float[][][] PD = projekcjaNaD(Z1, Z2, Z3, Z4);
+		float[][][] RD = odbicie(PD, Z2);
+		float[][][] PC2 = projekcjaNaC2(RD);
+		float[][][] RCRD = odbicie(PC2,RD);
+		float[][][] Z = nowyPunkt(RCRD,Z2);
 		return Z;
 	}
 	/**
@@ -316,17 +304,11 @@ public class funkcje_2 {
 	 */
 	public float[][][] punktZ3(float[][][] Z1, float[][][] Z2, float[][][] Z3,float[][][] Z4) throws Exception
 	{
-		float[][][] PD = new float[9][9][9];
-		float[][][] RD = new float[9][9][9];
-		float[][][] PC3 = new float[9][9][9];
-		float[][][] RCRD = new float[9][9][9];
-		float[][][] Z = new float[9][9][9];
-		
-		PD = projekcjaNaD(Z1, Z2, Z3, Z4);
-		RD = odbicie(PD, Z3);
-		PC3 = projekcjaNaC3(RD);
-		RCRD = odbicie(PC3,RD);
-		Z = nowyPunkt(RCRD,Z3);
+		float[][][] PD = projekcjaNaD(Z1, Z2, Z3, Z4);
+		float[][][] RD = odbicie(PD, Z3);
+		float[][][] PC3 = projekcjaNaC3(RD);
+		float[][][] RCRD = odbicie(PC3,RD);
+		float[][][] Z = nowyPunkt(RCRD,Z3);
 
 		return Z;
 	}
@@ -343,17 +325,11 @@ public class funkcje_2 {
 	 * @return nowy punkt z4
 	 */
 	public float[][][] punktZ4(float[][][] Z1, float[][][] Z2,	float[][][] Z3, float[][][] Z4, int[][] oryginalna_plansza) throws Exception {
-		float[][][] PD = new float[9][9][9];
-		float[][][] RD = new float[9][9][9];
-		float[][][] PC4 = new float[9][9][9];
-		float[][][] RCRD = new float[9][9][9];
-		float[][][] Z = new float[9][9][9];
-
-		PD = projekcjaNaD(Z1,Z2,Z3, Z4);
-		RD = odbicie(PD, Z4);
-		PC4 = projekcjaNaC4(RD, oryginalna_plansza);
-		RCRD = odbicie(PC4, RD);
-		Z = nowyPunkt(RCRD, Z4);
+		float[][][] PD = projekcjaNaD(Z1,Z2,Z3, Z4);
+		float[][][] RD = odbicie(PD, Z4);
+		float[][][] PC4 = projekcjaNaC4(RD, oryginalna_plansza);
+		float[][][] RCRD = odbicie(PC4, RD);
+		float[][][] Z = nowyPunkt(RCRD, Z4);
 		return Z;
 	}
 	
