@@ -353,7 +353,7 @@ public class funkcje_2 {
 			{
 				for(int k = 0; k < 9; k++)
 				{
-					wektor[i][j][k] = (float)((0.25)*(Z1[i][j][k] + Z2[i][j][k] + Z3[i][j][k] + Z4[i][j][k]));
+					wektor[i][j][k] = 0.25f * (Z1[i][j][k] + Z2[i][j][k] + Z3[i][j][k] + Z4[i][j][k]);
 				}
 			}
 		}
@@ -367,7 +367,7 @@ public class funkcje_2 {
 	private float[][][] projekcjaNaC1(float[][][] RD) throws Exception
 	{
 		float[] wektor = new float[9];
-		int[] wektor_jednostkowy = new int[9];
+		int[] wektor_jednostkowy;
 		float[][][] PC1 = new float[9][9][9];
 		for(int i = 0; i < 9; i++)
 		{
@@ -394,7 +394,7 @@ public class funkcje_2 {
 	{
 		float[] wektor = new float[9];
 		float[][][] PC2 = new float[9][9][9];
-		int[] wektor_jednostkowy = new int[9];
+		int[] wektor_jednostkowy;
 		for(int i = 0; i < 9; i++)
 		{
 			for(int j = 0; j < 9; j++)
@@ -419,7 +419,7 @@ public class funkcje_2 {
 	private float[][][] projekcjaNaC3(float[][][] RD) throws Exception {
 		float[] wektor = new float[9];
 		float[][][] PC3 = new float[9][9][9];
-		int[] wektor_jednostkowy = new int[9];
+		int[] wektor_jednostkowy;
 		int pozycja = 0;
 
 		int z1od = 0;
@@ -485,7 +485,7 @@ public class funkcje_2 {
 	 */
 	private float[][][] projekcjaNaC4(float[][][] RD, int[][] plansza_startowa) throws Exception
 	{
-		int[] wektor1 = new int[9];
+		int[] wektor1;
 		float[] wektor2 = new float[9];
 		float[][][] PC4 = new float[9][9][9];
 		for(int i = 0; i < 9; i++)
@@ -546,7 +546,7 @@ public class funkcje_2 {
 			{
 				for(int k = 0; k < 9; k++)
 				{
-					Z[i][j][k] = (float)(0.5*(Tab1[i][j][k] + Tab2[i][j][k]));
+					Z[i][j][k] = 0.5f * (Tab1[i][j][k] + Tab2[i][j][k]);
 				}
 					
 			}
