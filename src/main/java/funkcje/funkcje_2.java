@@ -30,7 +30,7 @@ public class funkcje_2 {
 	 * to nasza komorka z planszy sudoku.
 	 * @param T - szescian 9x9x9 wypelniony zerami i jedynkami
 	 * @return plansza sudoku w postaci 9x9, gdzie jedna komorka ma postac:
-	 * T[indeks_000,indeks_111,indeks_222] == 1
+	 * plansza[i][j] == k + 1, gdy T[k][i][j] == 1
 	 * 
 	 */
 	public int[][] szescianNaSudoku(float[][][] T)
@@ -206,7 +206,7 @@ public class funkcje_2 {
 	 * Tworzy punkt bedacy zalozeniem poczatkowym do algorytmu.
 	 * Wypelnia szescian uzywajac do tego danych wejsciowych postaci 9x9 liczb z zakresu {1 ... 9}.
 	 * @param startowa_plansza - wejscie zawierajace plansze sudoku (uzywane do wypelnienia szescianu)
-	 * @return szescian zawierajacy zera i jedynki postaci 000111222
+	 * @return szescian zawierajacy zera i jedynki (szescian[k][i][j] == 1, gdy startowa_plansza[i][j] == k + 1)
 	 * powiazanych z odpowiednim elementem wejscia.
 	 */
 	public float[][][] stworzSzescian(int[][] startowa_plansza)
