@@ -485,29 +485,29 @@ public class funkcje_2 {
 	 */
 	private float[][][] projekcjaNaC4(float[][][] RD, int[][] plansza_startowa) throws Exception
 	{
-		int[] wektor1;
-		float[] wektor2 = new float[9];
+		int[] wektor_jednostkowy;
+		float[] wektor = new float[9];
 		float[][][] PC4 = new float[9][9][9];
 		for(int i = 0; i < 9; i++)
 		{
 			for(int j = 0; j < 9; j++)
 			{
 				if (plansza_startowa[i][j] > 0) {
-					wektor1 = stworzWektorJednostkowy(plansza_startowa[i][j]);
+					wektor_jednostkowy = stworzWektorJednostkowy(plansza_startowa[i][j]);
 					for(int k = 0; k < 9; k++)
 					{
-						PC4[k][i][j] = wektor1[k];
+						PC4[k][i][j] = wektor_jednostkowy[k];
 					}
 				}
 				if (plansza_startowa[i][j] == 0) {
 					for(int k = 0; k < 9; k++)
 					{
-						wektor2[k] = RD[k][i][j];
+						wektor[k] = RD[k][i][j];
 					}
-					wektor1 = projekcjaNaWektor(wektor2);
+					wektor_jednostkowy = projekcjaNaWektor(wektor);
 					for(int k = 0; k < 9; k++)
 					{
-						PC4[k][i][j] = wektor1[k];
+						PC4[k][i][j] = wektor_jednostkowy[k];
 					}
 				}
 			}
